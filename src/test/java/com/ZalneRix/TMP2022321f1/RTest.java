@@ -24,11 +24,12 @@ public class RTest {
         String name = type.getSimpleName() + "." + field.getName();
         assertTrue("duplicate id " + name, ids.add(id));
         assertEquals("package byte of " + name, 0x7f, id >>> 24);
+        int fieldType = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = fieldType;
           assertNull("type byte of " + name + " is shared", typeOwners.put(typeByte, name));
         }
-        assertEquals("type byte of " + name, typeByte.intValue(), (id >> 16) & 0xff);
+        assertEquals("type byte of " + name, typeByte.intValue(), fieldType);
       }
     }
   }
